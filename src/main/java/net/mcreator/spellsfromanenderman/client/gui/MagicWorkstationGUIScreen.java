@@ -1,0 +1,80 @@
+package net.mcreator.spellsfromanenderman.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.spellsfromanenderman.procedures.Card1ConditionProcedure;
+import net.mcreator.spellsfromanenderman.world.inventory.MagicWorkstationGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MagicWorkstationGUIScreen extends AbstractContainerScreen<MagicWorkstationGUIMenu> {
+	private final static HashMap<String, Object> guistate = MagicWorkstationGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MagicWorkstationGUIScreen(MagicWorkstationGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background is drawn with 176 by 166 as both its size and the texture size, so the
+		// image is not tiled or cropped.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("spellsfromanenderman:textures/screens/magic_workstation_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// This is rechecked every frame, so the icon appears or disappears as soon as
+		// Card1ConditionProcedure changes. With -43 + 98 and -44 + 82, the icon sits 55 pixels
+		// right of f_97735_ and 38 down from f_97736_.
+		if (Card1ConditionProcedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("spellsfromanenderman:textures/screens/puremagic.png"), this.f_97735_ - 43 + 98, this.f_97736_ - 44 + 82, 0, 0, 16, 16, 16, 16);
+		// The arrow is always drawn, 24 by 16 pixels, at 84 right (-43 + 127) and 38 down (-44 +
+		// 82).
+		guiGraphics.m_280163_(new ResourceLocation("spellsfromanenderman:textures/screens/arrow.png"), this.f_97735_ - 43 + 127, this.f_97736_ - 44 + 82, 0, 0, 24, 16, 24, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 closes through the player and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.spellsfromanenderman.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class HighFlameItem extends Item {
+	public HighFlameItem() {
+		// This is the only spell item here that is UNCOMMON rather than RARE.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The key prefix is high_flame_spell, not the class name, so a rename must keep this
+		// string as is.
+		list.add(Component.m_237115_("item.spellsfromanenderman.high_flame_spell.description_0"));
+		list.add(Component.m_237115_("item.spellsfromanenderman.high_flame_spell.description_1"));
+		list.add(Component.m_237115_("item.spellsfromanenderman.high_flame_spell.description_2"));
+	}
+}

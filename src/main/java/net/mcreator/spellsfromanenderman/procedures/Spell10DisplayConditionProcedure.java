@@ -1,0 +1,16 @@
+package net.mcreator.spellsfromanenderman.procedures;
+
+import net.mcreator.spellsfromanenderman.network.SpellsfromanendermanModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Spell10DisplayConditionProcedure {
+	/**
+	 * True only while CurrentSpell is "spellsfromanenderman:fan_spell"; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpell
+				.equals("spellsfromanenderman:fan_spell");
+	}
+}
