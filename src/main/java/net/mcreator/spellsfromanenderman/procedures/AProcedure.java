@@ -9,19 +9,17 @@ public class AProcedure {
 			return "";
 		return (((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum) == 0
 				&& !(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Spell1).equals("")))
-						? "" + Math.round(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum + 1)
-								+ "")
+						? "" + Math.round(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum + 1))
 						: (((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum) == 1
 								&& !(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Spell2).equals("")))
 										? "" + Math
-												.round(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum + 1)
-														+ "")
+												.round(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum + 1))
 										: (((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum) == 2
 												&& !(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Spell3)
 														.equals("")))
 																? "" + Math
 																		.round(((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-																				.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum + 1) + "")
+																				.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).CurrentSpellNum + 1))
 																: "";
 	}
 }

@@ -96,7 +96,7 @@ public class UseSpellProcedure {
 					ExtraIceDamage = ExtraIceDamage + 6;
 				}
 				// Exactly one slot receives the value, chosen by CurrentSpellNum through else-if.
-				// Each slot has its own lambda: _lambda$execute$0, $1 and $2 here. The gate
+				// Each slot has its own helper: setSpell1Cooldown0, setSpell2Cooldown1 and setSpell3Cooldown2 here. The gate
 				// already limited CurrentSpellNum to 0, 1 or 2, so one of the three always runs.
 				if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 0) {
@@ -106,21 +106,21 @@ public class UseSpellProcedure {
 						// The value goes through ifPresent, so nothing is written when the
 						// capability is missing, even though the gate's reads saw defaults.
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown0(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 200;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown1(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 200;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown2(_setval, entity, capability));
 					}
 				}
 				{
@@ -132,7 +132,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							.ifPresent(capability -> setMana3(_setval, entity, capability));
 				}
 				// Restarts the ray at the caster for this cast.
 				distance = 0;
@@ -236,21 +236,21 @@ public class UseSpellProcedure {
 						// Revolving flame uses 350 for the active slot.
 						double _setval = 350;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown6(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 350;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown7(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 350;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown8(_setval, entity, capability));
 					}
 				}
 				{
@@ -258,14 +258,14 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+							.ifPresent(capability -> setMana9(_setval, entity, capability));
 				}
 				{
-					// A second value, 100, goes to _lambda$execute$10 regardless of slot. It is
+					// A second value, 100, goes to setRevolvingFlameTicks10 regardless of slot. It is
 					// written after the mana step.
 					double _setval = 100;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+							.ifPresent(capability -> setRevolvingFlameTicks10(_setval, entity, capability));
 				}
 				// The sound plays after all values are written, so it follows a successful
 				// payment.
@@ -334,21 +334,21 @@ public class UseSpellProcedure {
 					{
 						double _setval = 350;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown11(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 350;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown12(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 350;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown13(_setval, entity, capability));
 					}
 				}
 				{
@@ -356,7 +356,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							.ifPresent(capability -> setMana14(_setval, entity, capability));
 				}
 				// The slot value and the mana are written before the wave runs. If the wave
 				// throws, the cost is already paid. Damage is 10 plus the bonus: with the ring and
@@ -394,21 +394,21 @@ public class UseSpellProcedure {
 						// Blast back uses 180 for the active slot.
 						double _setval = 180;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown15(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 180;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown16(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 180;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown17(_setval, entity, capability));
 					}
 				}
 				{
@@ -416,7 +416,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							.ifPresent(capability -> setMana18(_setval, entity, capability));
 				}
 				// Runs last, after the slot value and the mana are written. Only x and z are
 				// passed on.
@@ -444,21 +444,21 @@ public class UseSpellProcedure {
 						// Toxic breath uses 240 for the active slot.
 						double _setval = 240;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown19(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 240;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown20(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 240;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown21(_setval, entity, capability));
 					}
 				}
 				{
@@ -466,13 +466,13 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 140;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							.ifPresent(capability -> setMana22(_setval, entity, capability));
 				}
 				{
-					// An extra value of 100 goes to _lambda$execute$23 regardless of slot.
+					// An extra value of 100 goes to setToxicBreathTicks23 regardless of slot.
 					double _setval = 100;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+							.ifPresent(capability -> setToxicBreathTicks23(_setval, entity, capability));
 				}
 				// Toxic breath calls no effect procedure here. Apart from the written values, the
 				// sound is the branch's only output.
@@ -507,21 +507,21 @@ public class UseSpellProcedure {
 						// Statue uses 1000 for the active slot, the largest value in this method.
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown24(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown25(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown26(_setval, entity, capability));
 					}
 				}
 				{
@@ -529,7 +529,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 300;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+							.ifPresent(capability -> setMana27(_setval, entity, capability));
 				}
 				// The effect runs before the sound, after both values are written. Only the entity
 				// is passed.
@@ -565,21 +565,21 @@ public class UseSpellProcedure {
 						// Backstab uses 600 for the active slot.
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown28(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown29(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown30(_setval, entity, capability));
 					}
 				}
 				{
@@ -587,7 +587,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+							.ifPresent(capability -> setMana31(_setval, entity, capability));
 				}
 				// The effect runs after payment and before the sound.
 				UseBackstabProcedure.execute(world, entity);
@@ -626,21 +626,21 @@ public class UseSpellProcedure {
 						// is summed; the bonus reads only Ring and the cards.
 						double _setval = 400;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown32(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 400;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown33(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 400;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown34(_setval, entity, capability));
 					}
 				}
 				// Only fire_ring counts for flame spells. An ice or toxic ring adds nothing.
@@ -669,7 +669,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+							.ifPresent(capability -> setMana35(_setval, entity, capability));
 				}
 				// Damage is 30 plus the flame bonus. For example, fire_ring with fire_card_1 in
 				// both slots gives 30 + 18 + 10 + 10 = 68.
@@ -698,21 +698,21 @@ public class UseSpellProcedure {
 						// Organize uses 800 for the active slot.
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown36(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown37(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown38(_setval, entity, capability));
 					}
 				}
 				{
@@ -720,7 +720,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 250;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+							.ifPresent(capability -> setMana39(_setval, entity, capability));
 				}
 				// The effect runs after payment and receives the caster position.
 				UseOrganizeProcedure.execute(world, x, y, z, entity);
@@ -747,21 +747,21 @@ public class UseSpellProcedure {
 						// Fan uses 500 for the active slot.
 						double _setval = 500;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown40(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 500;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown41(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 500;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown42(_setval, entity, capability));
 					}
 				}
 				{
@@ -769,13 +769,13 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+							.ifPresent(capability -> setMana43(_setval, entity, capability));
 				}
 				{
-					// An extra value of 200 goes to _lambda$execute$44 regardless of slot.
+					// An extra value of 200 goes to setFanTicks44 regardless of slot.
 					double _setval = 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+							.ifPresent(capability -> setFanTicks44(_setval, entity, capability));
 				}
 				// Fan calls no effect procedure here. The sound follows the written values.
 				if (world instanceof Level _level) {
@@ -809,21 +809,21 @@ public class UseSpellProcedure {
 						// Regeneration uses 1000 for the active slot.
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown45(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown46(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown47(_setval, entity, capability));
 					}
 				}
 				{
@@ -831,7 +831,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 150;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+							.ifPresent(capability -> setMana48(_setval, entity, capability));
 				}
 				// The effect runs after payment and receives only the entity.
 				UseRegenerationProcedure.execute(entity);
@@ -866,21 +866,21 @@ public class UseSpellProcedure {
 						// Lingering toxicity uses 800 for the active slot.
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown49(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown50(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown51(_setval, entity, capability));
 					}
 				}
 				{
@@ -888,13 +888,13 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+							.ifPresent(capability -> setMana52(_setval, entity, capability));
 				}
 				{
-					// An extra value of 200 goes to _lambda$execute$53 regardless of slot.
+					// An extra value of 200 goes to setLingeringToxicityTicks53 regardless of slot.
 					double _setval = 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+							.ifPresent(capability -> setLingeringToxicityTicks53(_setval, entity, capability));
 				}
 				// This branch calls no effect procedure. The sound follows the written values.
 				if (world instanceof Level _level) {
@@ -931,21 +931,21 @@ public class UseSpellProcedure {
 						// High shock uses 800 for the active slot.
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown54(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown55(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown56(_setval, entity, capability));
 					}
 				}
 				// The ice ring gives its largest bonus here: 21.
@@ -974,7 +974,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 300;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+							.ifPresent(capability -> setMana57(_setval, entity, capability));
 				}
 				// Damage is 42 plus the bonus. For example, ice_ring with one ice_card_2 gives 42
 				// + 21 + 13 = 76.
@@ -1002,21 +1002,21 @@ public class UseSpellProcedure {
 						// Toxic fan uses 600 for the active slot.
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown58(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown59(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown60(_setval, entity, capability));
 					}
 				}
 				{
@@ -1024,13 +1024,13 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+							.ifPresent(capability -> setMana61(_setval, entity, capability));
 				}
 				{
-					// An extra value of 100 goes to _lambda$execute$62 regardless of slot.
+					// An extra value of 100 goes to setTFanTicks62 regardless of slot.
 					double _setval = 100;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+							.ifPresent(capability -> setTFanTicks62(_setval, entity, capability));
 				}
 				// This branch calls no effect procedure. The sound follows the written values.
 				if (world instanceof Level _level) {
@@ -1064,21 +1064,21 @@ public class UseSpellProcedure {
 						// Organize rocks uses 600 for the active slot.
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown63(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown64(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown65(_setval, entity, capability));
 					}
 				}
 				{
@@ -1086,7 +1086,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 300;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+							.ifPresent(capability -> setMana66(_setval, entity, capability));
 				}
 				// The effect runs after payment and receives the caster position.
 				UseOrganizeRocksProcedure.execute(world, x, y, z, entity);
@@ -1146,21 +1146,21 @@ public class UseSpellProcedure {
 						// Flame wave uses 600 for the active slot.
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown67(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown68(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 600;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown69(_setval, entity, capability));
 					}
 				}
 				{
@@ -1168,7 +1168,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+							.ifPresent(capability -> setMana70(_setval, entity, capability));
 				}
 				// Damage is 14 plus the bonus. For example, fire_ring with fire_card_2 and
 				// fire_card_1 gives 14 + 8 + 7 + 3 = 32.
@@ -1196,21 +1196,21 @@ public class UseSpellProcedure {
 						// Lingering cannon uses 900 for the active slot.
 						double _setval = 900;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown71(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 900;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown72(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 900;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown73(_setval, entity, capability));
 					}
 				}
 				{
@@ -1218,13 +1218,13 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 250;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+							.ifPresent(capability -> setMana74(_setval, entity, capability));
 				}
 				{
-					// An extra value of 200 goes to _lambda$execute$75 regardless of slot.
+					// An extra value of 200 goes to setLingeringCannonTicks75 regardless of slot.
 					double _setval = 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+							.ifPresent(capability -> setLingeringCannonTicks75(_setval, entity, capability));
 				}
 				// This branch calls no effect procedure. The sound follows the written values.
 				if (world instanceof Level _level) {
@@ -1258,21 +1258,21 @@ public class UseSpellProcedure {
 						// Initiate escape uses 800 for the active slot.
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown76(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown77(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown78(_setval, entity, capability));
 					}
 				}
 				{
@@ -1280,7 +1280,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 250;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+							.ifPresent(capability -> setMana79(_setval, entity, capability));
 				}
 				// The effect runs after payment. Only x and z are passed on.
 				UseInitiateEscapeProcedure.execute(world, x, z, entity);
@@ -1326,21 +1326,21 @@ public class UseSpellProcedure {
 						// Revolving blast uses 400 for the active slot.
 						double _setval = 400;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown80(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 400;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown81(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 400;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown82(_setval, entity, capability));
 					}
 				}
 				{
@@ -1348,13 +1348,13 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+							.ifPresent(capability -> setMana83(_setval, entity, capability));
 				}
 				{
-					// An extra value of 180 goes to _lambda$execute$84 regardless of slot.
+					// An extra value of 180 goes to setRevolvingBlastTicks84 regardless of slot.
 					double _setval = 180;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+							.ifPresent(capability -> setRevolvingBlastTicks84(_setval, entity, capability));
 				}
 				// This branch calls no effect procedure. The sound follows the written values.
 				if (world instanceof Level _level) {
@@ -1389,21 +1389,21 @@ public class UseSpellProcedure {
 						// High fan uses 800 for the active slot.
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown85(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown86(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 800;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown87(_setval, entity, capability));
 					}
 				}
 				{
@@ -1411,7 +1411,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 250;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+							.ifPresent(capability -> setMana88(_setval, entity, capability));
 				}
 				// The effect receives no damage value from this method. No bonus is passed on.
 				UseHighFanProcedure.execute(world, entity);
@@ -1470,21 +1470,21 @@ public class UseSpellProcedure {
 						// Over there uses 1000 for the active slot.
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown89(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown90(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown91(_setval, entity, capability));
 					}
 				}
 				{
@@ -1492,7 +1492,7 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 200;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+							.ifPresent(capability -> setMana92(_setval, entity, capability));
 				}
 				// Damage is 28 plus the toxic bonus. For example, toxic_ring with toxic_card_1 in
 				// both slots gives 28 + 17 + 11 + 11 = 67.
@@ -1552,21 +1552,21 @@ public class UseSpellProcedure {
 						// Organize patients uses 1000 for the active slot.
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+								.ifPresent(capability -> setSpell1Cooldown93(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 1) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+								.ifPresent(capability -> setSpell2Cooldown94(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables()))
 						.CurrentSpellNum == 2) {
 					{
 						double _setval = 1000;
 						entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+								.ifPresent(capability -> setSpell3Cooldown95(_setval, entity, capability));
 					}
 				}
 				{
@@ -1574,12 +1574,564 @@ public class UseSpellProcedure {
 					double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Mana - 300;
 					entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+							.ifPresent(capability -> setMana96(_setval, entity, capability));
 				}
 				// Damage is 14 plus the bonus. For example, toxic_ring with toxic_card_2 in both
 				// slots gives 14 + 8 + 7 + 7 = 36. The effect also receives the caster position.
 				UseOrganizePatientsProcedure.execute(world, x, y, z, entity, 14 + ExtraToxicDamage);
 			}
 		}
+	}
+
+	// Small helpers that each store one value in a player's variables and then sync those variables to the player.
+	/**
+	 * Stores the value exactly as given, with no clamping or rounding, so a negative, fractional
+	 * or NaN Mana is kept as is. A null _vars throws NullPointerException on the assignment,
+	 * before any sync is attempted.
+	 */
+	private static void setMana96(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		// Only Mana changes here. Every other field of _vars keeps its current value and is sent
+		// along with it by the sync below.
+		_vars.Mana = _value;
+		// The assignment comes before the sync so that the synced state already holds the new
+		// Mana. Swapping the two lines would send the old value. Each helper syncs on its own, so
+		// changing Mana and a cooldown through two helpers syncs twice, once per field.
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Spell3Cooldown and syncs at once. As with Mana, nothing checks the range or sign of
+	 * the value, so a caller must keep it within whatever bounds the readers expect.
+	 */
+	private static void setSpell3Cooldown95(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Spell2Cooldown and syncs at once. The other two cooldown fields and Mana are left as
+	 * they were.
+	 */
+	private static void setSpell2Cooldown94(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Spell1Cooldown and syncs at once. It uses the same two steps, in the same order, as
+	 * every other helper in this class.
+	 */
+	private static void setSpell1Cooldown93(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as setMana96 and every other setMana helper; only the numeric suffix differs. A
+	 * change to how Mana is stored has to be made in each copy alike, or callers using different
+	 * copies will behave differently.
+	 */
+	private static void setMana92(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical to setSpell3Cooldown95. The suffix only keeps the method names apart and does not
+	 * change what is written.
+	 */
+	private static void setSpell3Cooldown91(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown90(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown89(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another copy of the Mana setter. Because the field is a double, whole amounts such as 20 are
+	 * stored as 20.0, and any fraction passed in survives the sync.
+	 */
+	private static void setMana88(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown87(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown86(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown85(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes RevolvingBlastTicks. Like the others, it
+	 * syncs right after the write.
+	 */
+	private static void setRevolvingBlastTicks84(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.RevolvingBlastTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana83(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown82(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown81(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown80(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana79(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown78(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown77(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown76(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes LingeringCannonTicks. Like the others, it
+	 * syncs right after the write.
+	 */
+	private static void setLingeringCannonTicks75(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.LingeringCannonTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana74(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown73(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown72(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown71(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana70(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown69(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown68(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown67(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana66(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown65(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown64(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown63(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes TFanTicks. Like the others, it syncs
+	 * right after the write.
+	 */
+	private static void setTFanTicks62(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.TFanTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana61(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown60(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown59(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown58(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana57(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown56(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown55(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown54(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes LingeringToxicityTicks. Like the others,
+	 * it syncs right after the write.
+	 */
+	private static void setLingeringToxicityTicks53(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.LingeringToxicityTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana52(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown51(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown50(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown49(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana48(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown47(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown46(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown45(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes FanTicks. Like the others, it syncs right
+	 * after the write.
+	 */
+	private static void setFanTicks44(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.FanTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana43(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown42(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown41(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown40(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana39(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown38(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown37(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown36(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana35(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown34(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown33(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown32(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana31(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown30(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown29(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown28(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana27(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown26(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown25(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown24(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes ToxicBreathTicks. Like the others, it
+	 * syncs right after the write.
+	 */
+	private static void setToxicBreathTicks23(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.ToxicBreathTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana22(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown21(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown20(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown19(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana18(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown17(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown16(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown15(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMana14(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown13(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown12(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown11(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this class, this is the only helper that writes RevolvingFlameTicks. Like the others, it
+	 * syncs right after the write.
+	 */
+	private static void setRevolvingFlameTicks10(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.RevolvingFlameTicks = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The value is taken as an absolute amount, not a change. A caller that wants to spend Mana
+	 * must compute the new total itself, for example 50 minus a cost of 15 passed in as 35.
+	 */
+	private static void setMana9(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown8(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown7(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell1Cooldown6(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the last setMana copy. Its behaviour is the same as setMana96 even though the suffix
+	 * is much lower, so the number says nothing about which value is written.
+	 */
+	private static void setMana3(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Mana = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell3Cooldown2(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell3Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSpell2Cooldown1(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell2Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the last of the helpers. Each one is private and static, so it can only be reached
+	 * from inside this class, and it relies on the caller to pass the entity whose variables _vars
+	 * holds.
+	 */
+	private static void setSpell1Cooldown0(double _value, Entity entity, SpellsfromanendermanModVariables.PlayerVariables _vars) {
+		_vars.Spell1Cooldown = _value;
+		_vars.syncPlayerVariables(entity);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.spellsfromanenderman.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToxicCard1Item extends Item {
+	public ToxicCard1Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

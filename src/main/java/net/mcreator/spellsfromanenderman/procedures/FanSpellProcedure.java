@@ -1,0 +1,62 @@
+package net.mcreator.spellsfromanenderman.procedures;
+
+import java.util.Comparator;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.spellsfromanenderman.network.SpellsfromanendermanModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs the fan for every player on each tick while FanTicks is above 0.
+ */
+@Mod.EventBusSubscriber
+public class FanSpellProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Acting only on END gives one run per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+		}
+	}
+
+	/**
+	 * Entry point for callers without an event; it runs the same logic as the tick handler.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).FanTicks > 0) {
+			// The counter is lowered before acting, so the tick that starts at 1 still acts.
+			entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FanTicks -= 1;
+				capability.syncPlayerVariables(entity);
+			});
+			// The look ray is sampled every 0.5 up to 6 blocks, at the block where the clipped ray ends.
+			for (double distance = 0.5; distance <= 6; distance += 0.5) {
+				BlockPos _pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+				Vec3 _center = new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
+					// The caster and dropped items are skipped; the others are blown along the look.
+					if (entityiterator != entity && !(entityiterator instanceof ItemEntity)) {
+						entityiterator.m_20256_(entity.m_20252_(1f));
+					}
+				}
+			}
+		}
+	}
+}

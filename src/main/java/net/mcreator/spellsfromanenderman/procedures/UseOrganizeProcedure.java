@@ -1,0 +1,25 @@
+package net.mcreator.spellsfromanenderman.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class UseOrganizeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Vec3 _center = new Vec3(x, y, z);
+		// The living entities within 8, the caster aside, nearest first
+		List<LivingEntity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(8), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		// Entity k of n stands on a circle of radius 3 at angle 2πk/n.
+		for (int k = 0; k < _entfound.size(); k++) {
+			double angle = 2 * Math.PI * k / _entfound.size();
+			_entfound.get(k).m_6021_(x + Math.cos(angle) * 3, y, z + Math.sin(angle) * 3);
+		}
+	}
+}

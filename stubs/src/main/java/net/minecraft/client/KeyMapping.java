@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: a key binding; a press counts a click and sets it down.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	final int key;
+	private boolean isDown;
+	int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}
