@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
-		String what = entity instanceof Player player ? player.m_7755_().getString() : String.valueOf(entity.m_6095_());
+		String what = entity instanceof Player player ? player.m_7755_().getString() : entity.getClass().getSimpleName();
 		guiGraphics.record("entity", what, x, y, scale, 0);
 	}
 }
