@@ -42,8 +42,8 @@ public class SpellBookItem extends Item {
 					return new SpellGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
+			SpellGUIOpenProcedure.execute(world, entity);
 		}
-		SpellGUIOpenProcedure.execute(world, entity);
 		return ar;
 	}
 }

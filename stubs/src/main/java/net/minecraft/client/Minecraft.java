@@ -64,7 +64,8 @@ public class Minecraft {
 		m_91152_(null);
 	}
 
-	private void driven(Runnable action) {
+	// Runs what a user does on this client, with this client as the one being driven.
+	public void act(Runnable action) {
 		Minecraft previous = current;
 		current = this;
 		try {
@@ -75,7 +76,7 @@ public class Minecraft {
 	}
 
 	public void tick() {
-		driven(() -> {
+		act(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			f_91073_.tick();
 			if (f_91080_ != null)
@@ -86,20 +87,20 @@ public class Minecraft {
 	}
 
 	public void pressKey(int key) {
-		driven(() -> KEY_MAPPINGS.stream().filter(k -> k.key == key).forEach(k -> {
+		act(() -> KEY_MAPPINGS.stream().filter(k -> k.key == key).forEach(k -> {
 			k.clickCount++;
 			k.m_7249_(true);
 		}));
 	}
 
 	public void releaseKey(int key) {
-		driven(() -> KEY_MAPPINGS.stream().filter(k -> k.key == key).forEach(k -> k.m_7249_(false)));
+		act(() -> KEY_MAPPINGS.stream().filter(k -> k.key == key).forEach(k -> k.m_7249_(false)));
 	}
 
 	// One frame: the HUD through RenderGuiEvent.Pre, then the open screen; what was drawn is recorded in the returned GuiGraphics.
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
-		driven(() -> {
+		act(() -> {
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
 			if (f_91080_ != null)
 				f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -109,7 +110,7 @@ public class Minecraft {
 
 	// A click in the open menu acts on the server's menu, whose changes are then sent back.
 	public void clickSlot(int slotId, int button, ClickType type) {
-		driven(() -> {
+		act(() -> {
 			serverPlayer.f_36096_.m_150399_(slotId, button, type, serverPlayer);
 			serverPlayer.f_36096_.m_38946_();
 		});
