@@ -37,8 +37,11 @@ public class ServerLevel extends Level {
 	public boolean m_7967_(Entity entity) {
 		if (!(entity instanceof Player))
 			for (ServerPlayer player : server.m_6846_().m_11314_())
-				if (player.client != null && player.m_9236_() == this)
-					player.client.f_91073_.m_7967_(entity.m_6095_().spawnOnClient(entity, player.client.f_91073_));
+				if (player.client != null && player.m_9236_() == this) {
+					Entity copy = entity.m_6095_().spawnOnClient(entity, player.client.f_91073_);
+					if (copy != null)
+						player.client.f_91073_.m_7967_(copy);
+				}
 		return super.m_7967_(entity);
 	}
 }

@@ -24,8 +24,10 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	// Forge: the client's copy of a server entity, from the spawn message.
+	// Forge: the client's copy of a server entity, from the spawn message; none for the types the stand-in builds no copy of.
 	public T spawnOnClient(Entity entity, Level level) {
+		if (factory == null)
+			return null;
 		T copy = clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(entity), level) : m_20615_(level);
 		copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return copy;
