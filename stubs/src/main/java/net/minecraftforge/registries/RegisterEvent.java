@@ -12,10 +12,6 @@ public class RegisterEvent extends Event {
 		this.registry = ForgeRegistry.byKey((ResourceKey) key);
 	}
 
-	public ResourceKey<?> getRegistryKey() {
-		return registry.key;
-	}
-
 	ForgeRegistry<?> registry() {
 		return registry;
 	}

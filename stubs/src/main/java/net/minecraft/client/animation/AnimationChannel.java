@@ -28,9 +28,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 			part.f_104204_ += v.y();
 			part.f_104205_ += v.z();
 		};
-		// SCALE, ignored: parts keep no scale here
-		public static final Target f_232252_ = (part, v) -> {
-		};
 	}
 
 	public static class Interpolations {

@@ -33,11 +33,6 @@ public abstract class Particle {
 			this.f_107220_ = true;
 	}
 
-	// isAlive
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	// getLifetime
 	public int m_107273_() {
 		return this.f_107225_;

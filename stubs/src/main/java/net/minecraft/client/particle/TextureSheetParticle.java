@@ -16,9 +16,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_213979_(this.f_107223_);
 	}
-
-	// The sprite last picked; read by the host.
-	public TextureAtlasSprite getSprite() {
-		return this.f_108321_;
-	}
 }

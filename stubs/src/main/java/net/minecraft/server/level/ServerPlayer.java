@@ -22,10 +22,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	// The client shuts its screen, then the server's menu closes.
 	@Override
 	public void m_6915_() {

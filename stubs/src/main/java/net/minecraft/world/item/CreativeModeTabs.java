@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class CreativeModeTabs {
 	private static final ForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.byKey(Registries.f_279569_);
 	public static final ResourceKey<CreativeModeTab> f_256788_ = vanilla("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = vanilla("combat");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = vanilla("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> vanilla(String name) {
@@ -29,9 +28,5 @@ public class CreativeModeTabs {
 		tab.displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(false), entries::add);
 		ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(key, entries));
 		return entries;
-	}
-
-	public static List<ResourceKey<CreativeModeTab>> allTabs() {
-		return TABS.getValues().stream().map(tab -> ResourceKey.m_135785_(Registries.f_279569_, TABS.getKey(tab))).toList();
 	}
 }

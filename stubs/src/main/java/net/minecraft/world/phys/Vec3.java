@@ -36,10 +36,6 @@ public class Vec3 {
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
-	public double m_82554_(Vec3 v) {
-		return m_82546_(v).m_82553_();
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

@@ -17,26 +17,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public int m_252754_() {
-		return f_93620_;
-	}
-
-	public int m_252907_() {
-		return f_93621_;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

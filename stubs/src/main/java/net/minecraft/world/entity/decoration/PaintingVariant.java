@@ -2,15 +2,10 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
+	private final int height;
 
 	public PaintingVariant(int width, int height) {
-		this.width = width;
 		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
 	}
 
 	public int m_218909_() {
