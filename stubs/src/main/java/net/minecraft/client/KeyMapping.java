@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	final int key;
 	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
 	}
 

@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
 	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.suspiciousStewEffect = effect;
-		this.effectDuration = effectDuration;
 	}
 
 	public MobEffect m_53521_() {
