@@ -3,7 +3,7 @@ package net.mcreator.spellsfromanenderman.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spellsfromanenderman.SpellsfromanendermanMod;
-import net.mcreator.spellsfromanenderman.procedures.SwitchSpellProcedure;
+import net.mcreator.spellsfromanenderman.procedures.SwitchSpellLeftProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +42,7 @@ public class SwitchSpellLeftMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			SwitchSpellProcedure.execute(entity, -1);
+			SwitchSpellLeftProcedure.execute(entity);
 		}
 	}
 

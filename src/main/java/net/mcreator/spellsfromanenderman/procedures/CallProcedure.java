@@ -28,25 +28,32 @@ public class CallProcedure {
 	 * unknown name, or fewer than 2 levels, does nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
-		if (!(entity instanceof ServerPlayer _caller) || _caller.f_36078_ < 2)
+		if (entity == null)
 			return;
-		String name = guistate.containsKey("text:username") ? ((EditBox) guistate.get("text:username")).m_94155_() : "";
-		ServerPlayer _ent = world.m_7654_().m_6846_().m_11255_(name);
-		if (_ent == null)
-			return;
-		_caller.m_6749_(-2);
-		final BlockPos _bpos = BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
-		NetworkHooks.openScreen(_ent, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("RalseiCalling");
-			}
+		String name = "";
+		if (entity instanceof ServerPlayer _caller && _caller.f_36078_ >= 2) {
+			name = guistate.containsKey("text:username") ? ((EditBox) guistate.get("text:username")).m_94155_() : "";
+			if (world.m_7654_().m_6846_().m_11255_(name) != null) {
+				_caller.m_6749_(-2);
+				{
+					// The called player's position is written into the buffer the menu is constructed from.
+					ServerPlayer _ent = world.m_7654_().m_6846_().m_11255_(name);
+					final BlockPos _bpos = BlockPos.m_274561_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("RalseiCalling");
+						}
 
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new RalseiCallingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new RalseiCallingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+					// the song plays where the called player stands
+					_ent.m_9236_().m_5594_(null, _bpos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spellsfromanenderman:thissongismadebytobyfox")), SoundSource.NEUTRAL, 1, 1);
+				}
 			}
-		}, _bpos);
-		_ent.m_9236_().m_5594_(null, _bpos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spellsfromanenderman:thissongismadebytobyfox")), SoundSource.NEUTRAL, 1, 1);
+		}
 	}
 }

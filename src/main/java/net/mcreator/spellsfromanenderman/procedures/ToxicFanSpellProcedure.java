@@ -1,11 +1,11 @@
 package net.mcreator.spellsfromanenderman.procedures;
 
 import java.util.Comparator;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.spellsfromanenderman.network.SpellsfromanendermanModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,19 +44,39 @@ public class ToxicFanSpellProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double distance = 0;
 		if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).TFanTicks > 0) {
-			// The counter is lowered before acting, so the tick that starts at 1 still acts.
-			entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TFanTicks -= 1;
-				capability.syncPlayerVariables(entity);
-			});
-			// The look ray is sampled every 0.5 up to 6 blocks, at the block where the clipped ray ends.
-			for (double distance = 0.5; distance <= 6; distance += 0.5) {
-				BlockPos _pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-				Vec3 _center = new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-					// The caster and dropped items are skipped; the others are blown along the look and poisoned.
-					if (entityiterator != entity && !(entityiterator instanceof ItemEntity)) {
+			{
+				// The counter is lowered before acting, so the tick that starts at 1 still acts.
+				double _setval = (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).TFanTicks - 1;
+				entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TFanTicks = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The look ray is sampled 12 times, every 0.5 up to 6 blocks, at the block where the
+			// clipped ray ends.
+			for (int index0 = 0; index0 < 12; index0++) {
+				distance = distance + 0.5;
+				Vec3 _center = new Vec3(
+						entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+								.m_82425_().m_123341_(),
+						entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+								.m_82425_().m_123342_(),
+						entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+								.m_82425_().m_123343_());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					// The caster and dropped items are skipped; the others are blown along the look
+					// and poisoned.
+					if (!(entityiterator == entity) && !(entityiterator instanceof ItemEntity)) {
 						entityiterator.m_20256_(entity.m_20252_(1f));
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("spellsfromanenderman:toxic_damage"))), entity, entity), 2);
 					}

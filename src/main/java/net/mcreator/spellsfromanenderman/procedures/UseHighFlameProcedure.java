@@ -1,8 +1,8 @@
 package net.mcreator.spellsfromanenderman.procedures;
 
 import java.util.Comparator;
+import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -19,16 +19,44 @@ public class UseHighFlameProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double damage) {
 		if (entity == null)
 			return;
+		double distance = 0;
 		// The flame ray is sampled 20 times, every 0.5 up to 10 blocks, at the block where the
 		// clipped ray ends. A target can be hit on several steps.
-		for (double distance = 0.5; distance <= 10; distance += 0.5) {
-			BlockPos _pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-			Vec3 _center = new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
+		for (int index0 = 0; index0 < 20; index0++) {
+			distance = distance + 0.5;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, _center.f_82479_, _center.f_82480_, _center.f_82481_, 5, 0, 0, 0, 0.2);
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
+				_level.m_8767_(ParticleTypes.f_123744_,
+						entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+								.m_82425_().m_123341_(),
+						entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+								.m_82425_().m_123342_(),
+						entity.m_9236_()
+								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+								.m_82425_().m_123343_(),
+						5, 0, 0, 0, 0.2);
+			Vec3 _center = new Vec3(
+					entity.m_9236_()
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+							.m_82425_().m_123341_(),
+					entity.m_9236_()
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+							.m_82425_().m_123342_(),
+					entity.m_9236_()
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+							.m_82425_().m_123343_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
 				// The caster and dropped items are skipped.
-				if (entityiterator != entity && !(entityiterator instanceof ItemEntity)) {
+				if (!(entityiterator == entity) && !(entityiterator instanceof ItemEntity)) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_), entity, entity), (float) damage);
 					entityiterator.m_20254_(10);
 				}

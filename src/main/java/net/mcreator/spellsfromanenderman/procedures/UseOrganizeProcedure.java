@@ -13,13 +13,24 @@ public class UseOrganizeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double count = 0;
+		double rad = 0;
+		double angle = 0;
 		Vec3 _center = new Vec3(x, y, z);
-		// The living entities within 8, the caster aside, nearest first
-		List<LivingEntity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(8), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-		// Entity k of n stands on a circle of radius 3 at angle 2πk/n.
-		for (int k = 0; k < _entfound.size(); k++) {
-			double angle = 2 * Math.PI * k / _entfound.size();
-			_entfound.get(k).m_6021_(x + Math.cos(angle) * 3, y, z + Math.sin(angle) * 3);
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		// count the living entities within 8, the caster aside
+		for (Entity entityiterator : _entfound) {
+			if (!(entityiterator == entity) && entityiterator instanceof LivingEntity) {
+				count = count + 1;
+			}
+		}
+		// Nearest first, they stand on a circle of radius 3, spaced evenly from angle 0.
+		for (Entity entityiterator : _entfound) {
+			if (!(entityiterator == entity) && entityiterator instanceof LivingEntity) {
+				rad = Math.toRadians(angle);
+				entityiterator.m_6021_(x + Math.cos(rad) * 3, y, z + Math.sin(rad) * 3);
+				angle = angle + 360 / count;
+			}
 		}
 	}
 }

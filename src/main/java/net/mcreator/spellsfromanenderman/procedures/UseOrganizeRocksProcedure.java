@@ -1,5 +1,8 @@
 package net.mcreator.spellsfromanenderman.procedures;
 
+import java.util.Comparator;
+import java.util.List;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,9 +14,12 @@ public class UseOrganizeRocksProcedure {
 		if (entity == null)
 			return;
 		Vec3 _center = new Vec3(x, y, z);
-		// The dropped items within 10 are gathered at the caster's position.
-		for (ItemEntity entityiterator : world.m_6443_(ItemEntity.class, new AABB(_center, _center).m_82400_(10), e -> true)) {
-			entityiterator.m_6021_(x, y, z);
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		for (Entity entityiterator : _entfound) {
+			// The dropped items within 10 are gathered at the caster's position.
+			if (entityiterator instanceof ItemEntity) {
+				entityiterator.m_6021_(x, y, z);
+			}
 		}
 	}
 }
