@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a key binding; a press counts a click and sets it down.
+// Stand-in for Minecraft 1.20.1: a key binding; a press counts a click and calls m_7249_, where the mod's keys act.
 package net.minecraft.client;
 
 public class KeyMapping {
 	final int key;
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -11,7 +10,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

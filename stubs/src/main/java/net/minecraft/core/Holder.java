@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a registry entry with its key.
+// Stand-in for Minecraft 1.20.1: a registry entry; nothing reads what it holds.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
-	T m_203334_();
-
-	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
+	final class Reference<T> implements Holder<T> {
 	}
 }

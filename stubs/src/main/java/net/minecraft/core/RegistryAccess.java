@@ -8,10 +8,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 
 public class RegistryAccess {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
-	private final Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_, json -> new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+	private final Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
 
 	private RegistryAccess() {
-		damageTypes.register(DamageTypes.f_268631_, new DamageType("inFire", 0.1f));
+		damageTypes.register(DamageTypes.f_268631_);
 	}
 
 	@SuppressWarnings("unchecked")

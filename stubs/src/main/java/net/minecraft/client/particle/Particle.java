@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a client particle that ages each tick until its lifetime is over.
+// Stand-in for Minecraft 1.20.1: a client particle; the stand-in neither moves nor ages it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,12 +9,8 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	// hasPhysics
 	protected boolean f_107219_ = true;
-	// removed
-	protected boolean f_107220_;
 	// random
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	// age
-	protected int f_107224_;
 	// lifetime
 	protected int f_107225_;
 	// gravity
@@ -29,8 +25,6 @@ public abstract class Particle {
 
 	// tick
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_)
-			this.f_107220_ = true;
 	}
 
 	// getLifetime

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a kind of damage, as its data file describes it.
+// Stand-in for Minecraft 1.20.1: a kind of damage; nothing of its data file is read, as health here does not depend on it.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268628_) {
+public class DamageType {
 }

@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 	public T spawnOnClient(Entity entity, Level level) {
 		if (factory == null)
 			return null;
-		T copy = clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(entity), level) : m_20615_(level);
+		T copy = clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(), level) : m_20615_(level);
 		copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return copy;
 	}

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.20.1: reads blocks and traces rays through them.
+// Stand-in for Minecraft 1.20.1: what a block may read of the world; the mod only names it.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-
-	BlockHitResult m_45547_(ClipContext context);
 }

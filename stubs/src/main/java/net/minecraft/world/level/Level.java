@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -49,7 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -60,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Walks the ray in small steps; the first placed block it enters stops it.
-	@Override
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 step = context.to.m_82546_(context.from);
 		int steps = (int) Math.ceil(step.m_82553_() / 0.05);
@@ -98,7 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		return entities.add(entity);

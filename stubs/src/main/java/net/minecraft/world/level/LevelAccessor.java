@@ -15,11 +15,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	RegistryAccess m_9598_();
 
-	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	MinecraftServer m_7654_();
-
-	boolean m_7967_(Entity entity);
 }

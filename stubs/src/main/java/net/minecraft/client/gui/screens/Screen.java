@@ -15,8 +15,8 @@ public class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	protected final Component f_96539_;
-	// children and renderables
-	public final List<AbstractWidget> f_96540_ = new ArrayList<>(), f_169369_ = new ArrayList<>();
+	// renderables
+	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -30,7 +30,6 @@ public class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_96540_.clear();
 		f_169369_.clear();
 		m_7856_();
 	}
@@ -65,7 +64,6 @@ public class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		f_96540_.add(widget);
 		return widget;
 	}
 
