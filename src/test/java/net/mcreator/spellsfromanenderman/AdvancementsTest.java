@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class AdvancementsTest extends ModTest {
@@ -33,9 +34,7 @@ class AdvancementsTest extends ModTest {
 	void wizardrySetsGotSpellBook() {
 		tick(1);
 		assertFalse(vars(player()).gotSpellBook);
-		Advancement wizardry = server.m_129889_().m_136041_(new ResourceLocation("spellsfromanenderman", "wizardry"));
-		for (String criterion : player().m_8960_().m_135996_(wizardry).m_8219_())
-			player().m_8960_().m_135988_(wizardry, criterion);
+		player().m_150109_().m_36054_(new ItemStack(item("spell_book")));
 		tick(1);
 		assertTrue(vars(player()).gotSpellBook);
 	}

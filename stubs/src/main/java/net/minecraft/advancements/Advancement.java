@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1: an advancement and the names of its criteria; one object per id, told apart by identity.
+// Stand-in for Minecraft 1.20.1: an advancement and its criteria as its data file writes them; one object per id, told apart by identity.
 package net.minecraft.advancements;
 
-import java.util.List;
+import com.google.gson.JsonObject;
 
 public class Advancement {
-	final List<String> criteria;
+	public final JsonObject criteria;
 
-	public Advancement(List<String> criteria) {
+	public Advancement(JsonObject criteria) {
 		this.criteria = criteria;
 	}
 }

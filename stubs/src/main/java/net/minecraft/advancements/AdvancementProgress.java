@@ -8,7 +8,7 @@ public class AdvancementProgress {
 	private final List<String> remaining;
 
 	public AdvancementProgress(Advancement advancement) {
-		this.remaining = new ArrayList<>(advancement.criteria);
+		this.remaining = new ArrayList<>(advancement.criteria.keySet());
 	}
 
 	public boolean m_8193_() {

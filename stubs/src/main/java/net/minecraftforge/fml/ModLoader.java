@@ -41,6 +41,8 @@ public class ModLoader {
 	private static IEventBus modBus;
 	public static String modId;
 	public static Object mod;
+	// where the mod's classes and resources are
+	public static Path root;
 
 	public static IEventBus modBus() {
 		return modBus;
@@ -61,7 +63,7 @@ public class ModLoader {
 			URI uri = toml.toURI();
 			if (uri.getScheme().equals("jar"))
 				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Paths.get(uri).getParent().getParent();
+			root = Paths.get(uri).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())

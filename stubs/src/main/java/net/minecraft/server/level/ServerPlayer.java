@@ -22,6 +22,13 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	// The game checks the inventory_changed criteria when the inventory changes; the stand-in checks them each tick.
+	@Override
+	public void m_8119_() {
+		advancements.inventoryChanged(m_150109_());
+		super.m_8119_();
+	}
+
 	// The client shuts its screen, then the server's menu closes.
 	@Override
 	public void m_6915_() {
