@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.spellsfromanenderman.client.particle.ToxicParticle;
 import net.mcreator.spellsfromanenderman.entity.GuardianEntity;
 import net.mcreator.spellsfromanenderman.entity.JudgementEssenceEntity;
-import net.mcreator.spellsfromanenderman.init.SpellsfromanendermanModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -20,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class MobsTest extends ModTest {
 	private LivingEntity hatch(String egg) {
@@ -57,8 +57,13 @@ class MobsTest extends ModTest {
 
 	@Test
 	void theToxicParticleLivesSevenTicks() {
-		Particle particle = Minecraft.particleEngine.createParticle(SpellsfromanendermanModParticleTypes.TOXIC.get(), client.f_91073_, 0, 0, 0, 0, 0.1, 0);
-		assertInstanceOf(ToxicParticle.class, particle);
+		vars(player()).Mana = 500;
+		vars(player()).Spell1 = vars(player()).CurrentSpell = "spellsfromanenderman:toxic_breath_spell";
+		vars(player()).syncPlayerVariables(player());
+		tick(1);
+		client.pressKey(GLFW.GLFW_KEY_R);
+		tick(2);
+		Particle particle = client.f_91073_.particles.stream().filter(ToxicParticle.class::isInstance).findFirst().orElseThrow(() -> new AssertionError("no toxic particle on the client"));
 		assertEquals(7, particle.m_107273_());
 	}
 }

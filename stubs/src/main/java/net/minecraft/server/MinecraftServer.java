@@ -27,9 +27,11 @@ public class MinecraftServer {
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 	public final List<Runnable> inbox = new ArrayList<>();
 
-	// Loads the mod (once per JVM) and starts a server with an overworld and a nether.
+	// Loads the mod (once per JVM) and starts a server with an overworld and a nether. The key mappings outlive a session
+	// here, so each starts with them up.
 	public static MinecraftServer start() {
 		ModLoader.load();
+		Minecraft.KEY_MAPPINGS.forEach(key -> key.m_7249_(false));
 		return new MinecraftServer();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: holds the particle providers and makes particles with them.
+// Stand-in for Minecraft 1.20.1: holds the particle providers and makes particles with them; a client level keeps those it gets.
 package net.minecraft.client.particle;
 
 import java.io.IOException;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -23,6 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final Random random = new Random();
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
@@ -43,10 +45,21 @@ public class ParticleEngine {
 		providers.put(type, registration.create(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 
-	// null when the type has no provider
+	// A client's part of the game's particle packet: count particles spread around the point by the distances, with random
+	// speeds scaled by speed, or with a count of 0 one particle moving by the distances times speed.
+	public void receive(ClientLevel level, ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		if (count == 0)
+			createParticle(options, level, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+		for (int i = 0; i < count; i++)
+			createParticle(options, level, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist,
+					random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+	}
+
+	// Builds the particle through its type's provider and keeps it in the level; none when the type has no provider.
 	@SuppressWarnings("unchecked")
-	public Particle createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+	private void createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		return provider == null ? null : provider.m_6966_(options, level, x, y, z, vx, vy, vz);
+		if (provider != null)
+			level.particles.add(provider.m_6966_(options, level, x, y, z, vx, vy, vz));
 	}
 }
