@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: one client, joined to its player on the server. Several clients may run in one JVM;
-// m_91087_() is the one being driven. Host calls with plain names: tick, pressKey, releaseKey, render, clickSlot.
+// m_91087_() is the one being driven. Host calls with plain names: tick, pressKey, releaseKey, render, clickSlot, act.
 package net.minecraft.client;
 
 import java.util.ArrayList;

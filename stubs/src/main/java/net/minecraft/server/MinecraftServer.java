@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server side. Host calls with plain names: start, join, logout, respawn, changeDimension, tick.
+// Stand-in for Minecraft 1.20.1: the server side. Host calls with plain names: start, join, logout, respawn, changeDimension, tick, overworld, nether.
 package net.minecraft.server;
 
 import java.util.ArrayList;
