@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.20.1: an advancement and the names of its criteria.
+// Stand-in for Minecraft 1.20.1: an advancement and its criteria as its data file writes them; one object per id, told apart by identity.
 package net.minecraft.advancements;
 
-import java.util.List;
+import com.google.gson.JsonObject;
 
-import net.minecraft.resources.ResourceLocation;
+public class Advancement {
+	public final JsonObject criteria;
 
-public record Advancement(ResourceLocation m_138327_, List<String> criteria) {
+	public Advancement(JsonObject criteria) {
+		this.criteria = criteria;
+	}
 }
