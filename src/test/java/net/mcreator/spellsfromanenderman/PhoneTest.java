@@ -57,13 +57,15 @@ class PhoneTest extends ModTest {
 	@Test
 	void theOmegaRingRingsOnceAndTheSongStopsWhileTheScreenIsShut() {
 		tick(1);
-		assertTrue(server.m_129892_().performed.contains("stopsound @a * spellsfromanenderman:thissongismadebytobyfox"));
+		assertTrue(client.stoppedSounds.contains("spellsfromanenderman:thissongismadebytobyfox"));
 		vars(player()).Ring = "spellsfromanenderman:omega_ralsei_ring";
-		server.m_129892_().performed.clear();
+		client.stoppedSounds.clear();
+		callee.stoppedSounds.clear();
 		tick(3);
 		assertInstanceOf(RalseiCallingScreen.class, client.f_91080_);
 		assertEquals(1, songs());
-		// Alex, without the screen, still runs the stop each tick
-		assertEquals(3, server.m_129892_().performed.size());
+		// Alex, without the screen, still stops the song each tick, but only his own
+		assertEquals(3, callee.stoppedSounds.size());
+		assertTrue(client.stoppedSounds.isEmpty());
 	}
 }

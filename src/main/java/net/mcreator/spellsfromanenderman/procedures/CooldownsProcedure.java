@@ -288,10 +288,10 @@ public class CooldownsProcedure {
 		if (!((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof RalseiCallingMenu))) {
 			if (world instanceof ServerLevel _level) {
 				// Runs every tick for any player without the screen open, at permission level 4;
-				// the command targets @a, so it silences the song for every player on the server.
+				// the command runs as that player and targets @s, so only its song is silenced.
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(),
-						("stopsound @a * spellsfromanenderman:thissongismadebytobyfox"));
+						_level.m_7654_(), entity).m_81324_(),
+						("stopsound @s * spellsfromanenderman:thissongismadebytobyfox"));
 			}
 		}
 	}

@@ -32,6 +32,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public ServerPlayer serverPlayer;
 	public final List<Runnable> inbox = new ArrayList<>();
+	// The sounds the server told this client to stop, as stopsound does.
+	public final List<String> stoppedSounds = new ArrayList<>();
 	private final Window window = new Window(427, 240);
 
 	public Minecraft(ServerPlayer serverPlayer) {
