@@ -175,7 +175,7 @@ public class CooldownsProcedure {
 				.equals(("spellsfromanenderman:mana_ring"))) {
 			ExtraMana = ExtraMana + 50;
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ManaMultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -183,7 +183,7 @@ public class CooldownsProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ManaMultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -230,7 +230,7 @@ public class CooldownsProcedure {
 		if (entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
 				&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("spellsfromanenderman:wizardry"))).m_8193_()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gotSpellBook = _setval;
 					capability.syncPlayerVariables(entity);
@@ -241,7 +241,7 @@ public class CooldownsProcedure {
 		if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Ring
 				.equals(("spellsfromanenderman:ralsei_ring"))) {
 			// A roll between 1 and 100; only a 1 triggers the screen.
-			random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		} else if ((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).Ring
 				.equals(("spellsfromanenderman:omega_ralsei_ring"))) {
 			// Forces the trigger every tick; the open-menu check below keeps it from reopening
@@ -249,7 +249,7 @@ public class CooldownsProcedure {
 			random = 1;
 		} else {
 			// Without a ralsei ring only a 1 in the range 1 to 100000000 triggers.
-			random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 100000000);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000000);
 		}
 		// Skipped while the RalseiCallingMenu is already open, so the screen and song are not
 		// restarted each tick.

@@ -46,7 +46,7 @@ public class ItemTakenFromSlot1Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = ((_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_);
 							if (_stk != null)
-								return (int) _stk.m_41613_();
+								return _stk.m_41613_();
 						}
 						return 0;
 					}
@@ -60,7 +60,7 @@ public class ItemTakenFromSlot1Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = ((_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_);
 							if (_stk != null)
-								return (int) _stk.m_41613_();
+								return _stk.m_41613_();
 						}
 						return 0;
 					}

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.spellsfromanenderman.init.SpellsfromanendermanModParticleTypes;
 import net.mcreator.spellsfromanenderman.network.SpellsfromanendermanModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -62,7 +61,7 @@ public class ToxicBreathSpellProcedure {
 			for (int index0 = 0; index0 < 10; index0++) {
 				distance = distance + 0.5;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SpellsfromanendermanModParticleTypes.TOXIC.get()),
+					_level.m_8767_(SpellsfromanendermanModParticleTypes.TOXIC.get(),
 							entity.m_9236_()
 									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.spellsfromanenderman.init.SpellsfromanendermanModParticleTypes;
 import net.mcreator.spellsfromanenderman.network.SpellsfromanendermanModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -102,7 +101,7 @@ public class UseLingeringToxicityProcedure {
 			// 200 particles spread up to 4 blocks along x and z around the stored cast point, not
 			// the caster's current position.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SpellsfromanendermanModParticleTypes.TOXIC.get()), (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).LTx,
+				_level.m_8767_(SpellsfromanendermanModParticleTypes.TOXIC.get(), (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).LTx,
 						(entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).LTy, (entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).LTz, 200, 4, 0,
 						4, 0.05);
 			Vec3 _center = new Vec3((entity.getCapability(SpellsfromanendermanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpellsfromanendermanModVariables.PlayerVariables())).LTx,

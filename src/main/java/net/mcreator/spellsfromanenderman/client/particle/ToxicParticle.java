@@ -41,7 +41,7 @@ public class ToxicParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2F, 0.2F);
         // Fixed at 7 for every particle, with no random spread.
-        this.f_107225_ = (int) (7);
+        this.f_107225_ = 7;
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // Multiplying by 1 keeps the spawn velocity exactly as given, so the caller's speeds set
