@@ -9,10 +9,6 @@ public class PlayerRenderProcedure {
 	public static Entity execute(Entity entity) {
 		if (entity == null)
 			return null;
-		boolean logic = false;
-		double center_X = 0;
-		double center_Y = 0;
-		double center_Z = 0;
 		return entity;
 	}
 }
