@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SpellBookTest extends ModTest {
 	private SpellGuiMenu open() {
@@ -40,7 +41,7 @@ class SpellBookTest extends ModTest {
 		player().m_150109_().m_36054_(new ItemStack(item("statue_spell")));
 		client.clickSlot(33, 0, ClickType.PICKUP);
 		client.clickSlot(4, 0, ClickType.PICKUP);
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(null, client.f_91080_);
 		assertEquals("spellsfromanenderman:statue_spell", vars(player()).Spell2);
 		assertEquals("spellsfromanenderman:fan_spell", vars(player()).CurrentSpell);

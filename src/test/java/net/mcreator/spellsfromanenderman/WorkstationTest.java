@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class WorkstationTest extends ModTest {
 	private MagicWorkstationGUIMenu open(String base, int pure, String element) {
@@ -60,7 +61,7 @@ class WorkstationTest extends ModTest {
 	@Test
 	void closingHandsTheInputsBack() {
 		open("ring", 2, "ice_magic");
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(item("ring"), player().m_150109_().f_35974_.get(0).m_41720_());
 		assertEquals(2, player().m_150109_().f_35974_.get(1).m_41613_());
 		assertEquals(item("ice_magic"), player().m_150109_().f_35974_.get(2).m_41720_());

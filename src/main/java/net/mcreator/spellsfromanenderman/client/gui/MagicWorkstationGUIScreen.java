@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MagicWorkstationGUIScreen extends AbstractContainerScreen<MagicWorkstationGUIMenu> {
 	private final static HashMap<String, Object> guistate = MagicWorkstationGUIMenu.guistate;
@@ -61,8 +62,8 @@ public class MagicWorkstationGUIScreen extends AbstractContainerScreen<MagicWork
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes through the player and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape closes through the player and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

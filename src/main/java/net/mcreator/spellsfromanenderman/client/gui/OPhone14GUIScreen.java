@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class OPhone14GUIScreen extends AbstractContainerScreen<OPhone14GUIMenu> {
 	private final static HashMap<String, Object> guistate = OPhone14GUIMenu.guistate;
@@ -63,9 +64,9 @@ public class OPhone14GUIScreen extends AbstractContainerScreen<OPhone14GUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is tested before the focus check, so it closes the screen even while username is
+		// Escape is tested before the focus check, so it closes the screen even while username is
 		// focused.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class RalseiCallingScreen extends AbstractContainerScreen<RalseiCallingMenu> {
 	private final static HashMap<String, Object> guistate = RalseiCallingMenu.guistate;
@@ -50,8 +51,8 @@ public class RalseiCallingScreen extends AbstractContainerScreen<RalseiCallingMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes through the player.
-		if (key == 256) {
+		// Escape closes through the player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Every icon in m_7286_ is drawn only while its condition procedure holds for entity, and this is
@@ -85,8 +86,8 @@ public class SpellGuiScreen extends AbstractContainerScreen<SpellGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes through the player and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape closes through the player and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

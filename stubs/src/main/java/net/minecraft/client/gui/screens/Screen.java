@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public class Screen {
 	protected Minecraft f_96541_;
@@ -48,7 +49,7 @@ public class Screen {
 	}
 
 	public boolean m_7933_(int key, int scan, int mods) {
-		if (key == 256 && m_6913_()) {
+		if (key == GLFW.GLFW_KEY_ESCAPE && m_6913_()) {
 			m_7379_();
 			return true;
 		}
