@@ -2,7 +2,6 @@ package net.mcreator.spellsfromanenderman.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.spellsfromanenderman.procedures.AProcedure;
 import net.mcreator.spellsfromanenderman.procedures.CooldownDisplayProcedure;
 import net.mcreator.spellsfromanenderman.procedures.Display0Procedure;
 import net.mcreator.spellsfromanenderman.procedures.Display10Procedure;
@@ -43,6 +42,7 @@ import net.mcreator.spellsfromanenderman.procedures.Spell7DisplayConditionProced
 import net.mcreator.spellsfromanenderman.procedures.Spell8DisplayConditionProcedure;
 import net.mcreator.spellsfromanenderman.procedures.Spell9DisplayConditionProcedure;
 import net.mcreator.spellsfromanenderman.procedures.SpellDisplay1ConditionProcedure;
+import net.mcreator.spellsfromanenderman.procedures.SpellSlotNumberProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -144,7 +144,7 @@ public class ManaOverlay {
 			if (Spell22DisplayConditionProcedure.execute(entity))
 				event.getGuiGraphics().m_280163_(new ResourceLocation("spellsfromanenderman:textures/screens/organize_patients_spell.png"), w / 2 - 207, h / 2 + 64, 0, 0, 16, 16, 16, 16);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ManaProcedure.execute(entity), w / 2 - 205, h / 2 + 78, -1, false);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AProcedure.execute(entity), w / 2 - 188, h / 2 + 68, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SpellSlotNumberProcedure.execute(entity), w / 2 - 188, h / 2 + 68, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, CooldownDisplayProcedure.execute(entity), w / 2 - 178, h / 2 + 68, -1, false);
 			RenderSystem.disableBlend();
 		}

@@ -3,7 +3,7 @@ package net.mcreator.spellsfromanenderman.procedures;
 import net.mcreator.spellsfromanenderman.network.SpellsfromanendermanModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class AProcedure {
+public class SpellSlotNumberProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
