@@ -15,7 +15,7 @@ public class JudgementEssenceRenderer extends MobRenderer<JudgementEssenceEntity
    public JudgementEssenceRenderer(EntityRendererProvider.Context context) {
       // Builds the wrapper from Modeljudgementessence.LAYER_LOCATION, so the renderer always draws
       // the animated model.
-      super(context, new JudgementEssenceRenderer.AnimatedModel(context.m_174023_(Modeljudgementessence.LAYER_LOCATION)), 0.5F);
+      super(context, new AnimatedModel(context.m_174023_(Modeljudgementessence.LAYER_LOCATION)), 0.5F);
    }
 
    protected void m_7546_(JudgementEssenceEntity entity, PoseStack poseStack, float partialTick) {
@@ -34,7 +34,7 @@ public class JudgementEssenceRenderer extends MobRenderer<JudgementEssenceEntity
             // Shares the wrapper's root, so the animation moves the same parts the model renders.
             // root is set only after super(root) returns, so this must not run from the super
             // constructor.
-            return AnimatedModel.this.root;
+            return root;
          }
 
          public void m_6973_(JudgementEssenceEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
